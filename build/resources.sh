@@ -7,7 +7,7 @@
 set -eu
 cd "$(dirname "$0")/.."
 out=target
-mkdir -p "$out/classes" "$out/r"
+mkdir -p "$out/classes"
 res=() packages=()
 for aar in "$out"/aar/*.aar; do
 	dir=${aar%.aar}
