@@ -175,8 +175,8 @@ public final class ActivityCommentsBinding implements ViewBinding {
 				break missingId;
 			}
 
-			// The same cast as for main, so the two fields hold one reference.
-			return new ActivityCommentsBinding((CoordinatorLayout) rootView, authenticationType, comment,
+			// main is the root, so the two fields hold one reference.
+			return new ActivityCommentsBinding(main, authenticationType, comment,
 					commentsRecyclerView, date, loading, main, message, profile, result, sendComment,
 					sendCommentProgress, sendCommentText, username);
 		}

@@ -136,7 +136,7 @@ public final class ActivityEditPostBinding implements ViewBinding {
 				break missingId;
 			}
 
-			return new ActivityEditPostBinding((ConstraintLayout) rootView, authenticationType, date, main, profile,
+			return new ActivityEditPostBinding(main, authenticationType, date, main, profile,
 					text, updateProfile, updateProfileProgress, updateProfileText, username);
 		}
 		// Only a break reaches this point, with id still set to the missing view's ID, which is
